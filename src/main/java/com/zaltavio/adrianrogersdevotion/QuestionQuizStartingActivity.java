@@ -1,0 +1,14 @@
+package com.zaltavio.adrianrogersdevotion;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class QuestionQuizStartingActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_question_quiz_starting);
+    }
+}
