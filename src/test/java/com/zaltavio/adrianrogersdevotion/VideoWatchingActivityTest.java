@@ -25,6 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class VideoWatchingActivityTest {
     private static final String URL = "https://example.com/devotion.mp4";
     private VideoWatchingActivity activity;
+    private VideoView view;
     private ShadowVideoView video;
 
     @Before
@@ -32,7 +33,7 @@ public class VideoWatchingActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoWatchingActivity.class)
                 .putExtra("videoUrl", URL);
         activity = Robolectric.buildActivity(VideoWatchingActivity.class, intent).create().get();
-        VideoView view = activity.findViewById(R.id.videoView);
+        view = activity.findViewById(R.id.videoView);
         video = shadowOf(view);
     }
 
@@ -40,7 +41,6 @@ public class VideoWatchingActivityTest {
     public void playsTheUrlAndShowsTheLoadedAdWhenItEnds() {
         assertEquals(URL, video.getVideoURIString());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
-        VideoView view = activity.findViewById(R.id.videoView);
         assertTrue(ReflectionHelpers.getField(view, "mMediaController") instanceof MediaController);
         shadowOf(getMainLooper()).idle();
         video.getOnCompletionListener().onCompletion(null);
