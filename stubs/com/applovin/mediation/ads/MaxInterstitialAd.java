@@ -25,9 +25,13 @@ public class MaxInterstitialAd {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            ad = new MaxAd() {};
+            ad = () -> adUnitId;
             listener.onAdLoaded(ad);
         });
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
     }
 
     public boolean isReady() {

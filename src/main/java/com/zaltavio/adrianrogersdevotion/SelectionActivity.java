@@ -104,12 +104,18 @@ public class SelectionActivity extends AppCompatActivity implements MaxAdViewAdL
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        // A successful load resets the backoff counter.
-        retryAttempt = 0;
+        // A successful interstitial load resets the backoff counter.
+        if (ad.getAdUnitId().equals(interstitialAd.getAdUnitId())) {
+            retryAttempt = 0;
+        }
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
+        // The banner retries by itself; only the interstitial is reloaded here.
+        if (!adUnitId.equals(interstitialAd.getAdUnitId())) {
+            return;
+        }
         retryAttempt++;
         // The delay doubles with each failure and is capped at 64 seconds. Attempt 1 waits 2 s,
         // attempt 3 waits 8 s, and attempt 6 or later waits 64 s.
@@ -131,7 +137,10 @@ public class SelectionActivity extends AppCompatActivity implements MaxAdViewAdL
     public void onAdDisplayed(final MaxAd ad) {}
 
     @Override
-    public void onAdHidden(final MaxAd ad) {}
+    public void onAdHidden(final MaxAd ad) {
+        // Load the next interstitial once this one is dismissed.
+        interstitialAd.loadAd();
+    }
 
     @Override
     public void onAdCollapsed(MaxAd ad) {}

@@ -86,7 +86,7 @@ public class SelectionActivityTest {
     }
 
     @Test
-    public void returningRestoresTheButtonAndShowsTheLoadedInterstitialOnce() {
+    public void returningRestoresTheButtonAndShowsTheLoadedInterstitialAgainOnceDismissed() {
         click(R.id.devotion_select);
         returnHome();
         Button devotion = activity.findViewById(R.id.devotion_select);
@@ -94,6 +94,10 @@ public class SelectionActivityTest {
         assertEquals(1, interstitialsShown());
         returnHome();
         assertEquals(1, interstitialsShown());
+        activity.onAdHidden(null);
+        shadowOf(getMainLooper()).idle();
+        returnHome();
+        assertEquals(2, interstitialsShown());
     }
 
     @Test
