@@ -26,7 +26,7 @@ public class VideoWatchingActivity extends AppCompatActivity {
         // The Intent must carry a "videoUrl" extra. If it has no extras, or that key is missing,
         // this line throws.
         videourl = getIntent().getExtras().get("videoUrl").toString();
-        simpleVideoView = (VideoView) findViewById(R.id.videoView);
+        simpleVideoView = findViewById(R.id.videoView);
         com.google.android.gms.ads.AdRequest adRequest =
                 new com.google.android.gms.ads.AdRequest.Builder().build();
         // Loading is asynchronous, so mInterstitialAd can still be null when the video ends.
@@ -76,7 +76,7 @@ public class VideoWatchingActivity extends AppCompatActivity {
         });
         simpleVideoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
-            public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                 Toast.makeText(getApplicationContext(),"Oops An Error Occur While Playing Video...!!!", Toast.LENGTH_LONG).show();
                 // Returning false lets MediaPlayer go on to call the completion listener, so the
                 // thank-you toast and the ad can also follow an error.
