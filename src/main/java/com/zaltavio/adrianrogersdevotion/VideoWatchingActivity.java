@@ -10,6 +10,11 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Plays the video at the URL passed in the launching Intent and shows an AdMob interstitial when
  * playback ends.
@@ -18,7 +23,7 @@ public class VideoWatchingActivity extends AppCompatActivity {
     private VideoView simpleVideoView;
     private MediaController mediaControls;
     private String videourl;
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,13 +32,12 @@ public class VideoWatchingActivity extends AppCompatActivity {
         // this line throws.
         videourl = getIntent().getExtras().get("videoUrl").toString();
         simpleVideoView = findViewById(R.id.videoView);
-        com.google.android.gms.ads.AdRequest adRequest =
-                new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so mInterstitialAd can still be null when the video ends.
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(this,getString(R.string.admob_interstitial_ad_id_video_devo), adRequest,
-                new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_ad_id_video_devo), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
@@ -41,7 +45,7 @@ public class VideoWatchingActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.d("ControlsProviderService", loadAdError.toString());
                         // Left null, the completion handler skips the ad.
